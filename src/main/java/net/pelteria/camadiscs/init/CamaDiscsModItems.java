@@ -2,7 +2,7 @@ package net.pelteria.camadiscs.init;
 
 import net.pelteria.camadiscs.item.Broken890Item;
 import net.pelteria.camadiscs.item.ClimbItem;
-import net.pelteria.camadiscs.item.CreatureeItem;
+import net.pelteria.camadiscs.item.CreatureItem;
 import net.pelteria.camadiscs.item.DamageNoteItem;
 import net.pelteria.camadiscs.item.EndDiscItem;
 import net.pelteria.camadiscs.item.FlightItem;
@@ -41,11 +41,7 @@ public class CamaDiscsModItems {
 	public static final RegistryObject<Item> MAYBE = REGISTRY.register("maybe", () -> new MaybeItem());
 	public static final RegistryObject<Item> TURLLE = REGISTRY.register("turlle", () -> new TurlleItem());
 	public static final RegistryObject<Item> ZWELT = REGISTRY.register("zwelt", () -> new ZweltItem());
-	/**
-	 * The field and id are "creature", but the class built here is CreatureeItem. The spelling
-	 * differs, so search by class name when tracing it.
-	 */
-	public static final RegistryObject<Item> CREATURE = REGISTRY.register("creature", () -> new CreatureeItem());
+	public static final RegistryObject<Item> CREATURE = REGISTRY.register("creature", () -> new CreatureItem());
 	/**
 	 * This is the only disc whose class adds a tooltip line and overrides the extra method.
 	 */

@@ -45,7 +45,7 @@ public class CamaDiscsModSounds {
 	public static final RegistryObject<SoundEvent> CAMA_890 = REGISTRY.register("cama_890", () -> SoundEvent.m_262824_(
 			new ResourceLocation("cama_discs", "cama_890")));
 	/**
-	 * CreatureeItem plays "cama_creature2". "cama_creature" is still registered separately above.
+	 * CreatureItem plays "cama_creature2". "cama_creature" is still registered separately above.
 	 */
 	public static final RegistryObject<SoundEvent> CAMA_CREATURE2 = REGISTRY.register("cama_creature2", () -> SoundEvent.m_262824_(
 			new ResourceLocation("cama_discs", "cama_creature2")));

@@ -13,7 +13,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Music disc that plays "cama_discs:cama_creature", the sound CreatureeItem leaves to it.
+ * Music disc that plays "cama_discs:cama_creature", the sound CreatureItem leaves to it.
  */
 public class DamageNoteItem
 		extends RecordItem {

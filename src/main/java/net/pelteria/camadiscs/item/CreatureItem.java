@@ -15,9 +15,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 /**
  * Music disc that plays "cama_creature2", not "cama_creature".
  */
-public class CreatureeItem
+public class CreatureItem
 		extends RecordItem {
-	public CreatureeItem() {
+	public CreatureItem() {
 		// The sound is resolved lazily from the registry by id. The length of 2960 ticks is 148 s
 		// at 20 ticks per second.
 		super(0,
