@@ -18,8 +18,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class EndDiscItem
 		extends RecordItem {
 	public EndDiscItem() {
-		// The sound is resolved lazily by id. 3840 ticks is 192 s, the longest disc length in this
-		// set.
+		// The sound is resolved lazily by id. 3840 ticks is 192 s at 20 ticks per second.
 		super(0,
 				() -> ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("cama_discs:cama_end")),
